@@ -1,0 +1,9 @@
+package net.mcreator.limestonian.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PolishedLimestoneBlock extends Block {
+	public PolishedLimestoneBlock() {
+		super(Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+// Stand-in for Minecraft's block.
+public class Block extends BlockBehaviour {
+	public Item item;
+
+	public Block(Properties properties) {
+	}
+
+	public BlockState m_49966_() {
+		return new BlockState(this);
+	}
+
+	public Item m_5456_() {
+		return item;
+	}
+}
