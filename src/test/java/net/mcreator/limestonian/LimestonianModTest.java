@@ -54,6 +54,7 @@ public class LimestonianModTest {
 	public void items() {
 		for (String name : NAMES)
 			assertSame(name, ITEMS.get(id(name)), BLOCKS.get(id(name)).m_5456_());
+		assertEquals(NAMES.length, ITEMS.size());
 	}
 
 	@Test
